@@ -98,10 +98,11 @@ public class OtherLib {
 		     		InputStream in = c.getInputStream();
 		     		ByteArrayOutputStream bo = new ByteArrayOutputStream();
 		     		byte[] buffer = new byte[1024];
-		     		// Only one read is made, and bsofar grows by 1024 whatever count read returns.
-		     		in.read(buffer); // Read the first chunk into the buffer.
-		     		bo.write(buffer); 
-		     		bsofar=bsofar+1024;
+		     		int n;
+		     		while ((n = in.read(buffer)) != -1) { // Read the body chunk by chunk until it ends.
+		     			bo.write(buffer, 0, n);
+		     			bsofar=bsofar+n;
+		     		}
 	     		
 				} catch (MalformedURLException e) {
 					// The specific catches must stay ahead of IOException, which both exceptions
