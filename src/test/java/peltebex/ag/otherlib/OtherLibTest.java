@@ -88,6 +88,14 @@ public class OtherLibTest {
 	}
 
 	@Test
+	public void gpuGettersAskForTheirOwnNames() {
+		assertEquals("Stand-in GPU vendor", lib.getGPUvendor());
+		assertEquals("Stand-in GPU renderer", lib.getGPUrenderer());
+		assertEquals("OpenGL ES 2.0 stand-in", lib.getGPUversion());
+		assertEquals("GL_stand_in_extension", lib.getGPUextensions());
+	}
+
+	@Test
 	public void downloadCountsEveryByteOfTheBody() throws Exception {
 		assertEquals(11 + BODY_SIZE, download(base + "/body"));
 	}
