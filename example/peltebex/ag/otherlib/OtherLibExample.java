@@ -28,8 +28,8 @@ public class OtherLibExample {
 
 		String url = System.getProperty("url", "");
 		lib.startLongRunningHttp(url);
-		// The download thread posts its update to the main looper when it ends.
-		while (shadowOf(Looper.getMainLooper()).isIdle()) {
+		// The download thread posts its update to the main looper when it ends; wait a minute at most.
+		for (int i = 0; i < 6000 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
 			Thread.sleep(10);
 		}
 		shadowOf(Looper.getMainLooper()).idle();
