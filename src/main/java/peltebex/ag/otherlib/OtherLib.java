@@ -90,9 +90,10 @@ public class OtherLib {
 	         public void run()
 	         {
 
+	         	HttpURLConnection c = null;
 	         	try {
 	         		URL u = new URL(path);
-		         	HttpURLConnection c = (HttpURLConnection) u.openConnection();
+		         	c = (HttpURLConnection) u.openConnection();
 		     		c.setRequestMethod("GET");
 		     		c.connect();
 		     		InputStream in = c.getInputStream();
@@ -113,6 +114,9 @@ public class OtherLib {
 					bsofar=2222;
 				} catch (IOException e) {
 					bsofar=3333;
+				} finally {
+					// Releases the socket and the stream on success and on every failure.
+					if (c != null) c.disconnect();
 				}
 
 	            // Runs after success and after every caught failure. It runs on the thread whose
