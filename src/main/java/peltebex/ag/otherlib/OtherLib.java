@@ -79,7 +79,7 @@ public class OtherLib {
 	}
 
 	
-	public int bsofar;
+	public volatile int bsofar;
 	public void startLongRunningHttp(final String path)
 		{
 		bsofar=11;
