@@ -38,11 +38,11 @@ public class OtherLib {
     }
 	
 	
-	public String GetIPFromDomain(String ipa) {
+	public String GetIPFromDomain(String domain) {
 		// The caller gets "Unknown" when the name cannot be resolved.
 		String destinationIP = "Unknown";		
 		try {
-			InetAddress address = InetAddress.getByName(ipa);
+			InetAddress address = InetAddress.getByName(domain);
 			destinationIP = address.getHostAddress();
 			
 		} catch (Exception e) {
