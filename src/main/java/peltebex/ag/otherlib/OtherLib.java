@@ -85,7 +85,7 @@ public class OtherLib {
 		bsofar=11;
 
 	      // Create and start the download thread
-	      Thread tx= new Thread()
+	      Thread downloadThread= new Thread()
 	      {
 	         public void run()
 	         {
@@ -124,7 +124,7 @@ public class OtherLib {
 	            mHandler.post(mUpdateResults);
 	         }
 	      };
-	      tx.start();
+	      downloadThread.start();
 	      
 	      
 		}
